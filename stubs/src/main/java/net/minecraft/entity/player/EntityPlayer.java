@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}

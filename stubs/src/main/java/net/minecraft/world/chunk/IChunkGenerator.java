@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's IChunkGenerator.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

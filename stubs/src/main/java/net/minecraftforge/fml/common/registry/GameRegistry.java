@@ -1,0 +1,42 @@
+// Stand-in of Forge's GameRegistry: keeps what a mod registers.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+
+	public static final List<IForgeRegistryEntry> entries = new ArrayList<>();
+	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
+	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+
+	public static <K extends IForgeRegistryEntry> K register(K object) {
+		entries.add(object);
+		return object;
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		recipes.put(output, params);
+	}
+
+	public static void addSmelting(Item input, ItemStack output, float xp) {
+		smelting.put(input, output);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.add(generator);
+	}
+}
