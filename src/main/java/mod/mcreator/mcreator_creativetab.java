@@ -10,7 +10,7 @@ public class mcreator_creativetab extends mcreator_Elementpiecesofore1112 {
 	public static CreativeTabs tab = new CreativeTabs("tabcreativetab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ironpiece.block, (int) (1));
+			return new ItemStack(mcreator_ironpiece.block, 1);
 		}
 	};
 }

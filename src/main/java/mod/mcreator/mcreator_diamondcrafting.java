@@ -11,7 +11,7 @@ public class mcreator_diamondcrafting extends mcreator_Elementpiecesofore1112 {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151045_i, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151045_i, 1);
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
 				mcreator_diamonddust.block, '1', mcreator_diamonddust.block, '2', mcreator_diamonddust.block, '3',
 				mcreator_diamonddust.block, '4', mcreator_diamonddust.block, '5', mcreator_diamonddust.block, '6',

@@ -11,7 +11,7 @@ public class mcreator_emeraldcrafting extends mcreator_Elementpiecesofore1112 {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151166_bC, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151166_bC, 1);
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
 				mcreator_emeraldDust.block, '1', mcreator_emeraldDust.block, '2', mcreator_emeraldDust.block, '3',
 				mcreator_emeraldDust.block, '4', mcreator_emeraldDust.block, '5', mcreator_emeraldDust.block, '6',

@@ -12,6 +12,6 @@ public class mcreator_goldfurnace extends mcreator_Elementpiecesofore1112 {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(Items.field_151074_bl);
-		GameRegistry.addSmelting(mcreator_goldDust.block, smeltStack, (float) (1));
+		GameRegistry.addSmelting(mcreator_goldDust.block, smeltStack, 1.0F);
 	}
 }

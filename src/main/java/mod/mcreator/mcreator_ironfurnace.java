@@ -16,13 +16,13 @@ public class mcreator_ironfurnace {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 1);
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
 				mcreator_stonedust.block, '1', mcreator_stonedust.block, '2', mcreator_stonedust.block, '3',
 				mcreator_stonedust.block, '4', mcreator_stonedust.block, '5', mcreator_stonedust.block, '6',
 				mcreator_stonedust.block, '7', mcreator_stonedust.block, '8', mcreator_stonedust.block });
 		ItemStack smeltStack = new ItemStack(Items.field_191525_da);
-		GameRegistry.addSmelting(mcreator_ironDust.block, smeltStack, (float) (1));
+		GameRegistry.addSmelting(mcreator_ironDust.block, smeltStack, 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
